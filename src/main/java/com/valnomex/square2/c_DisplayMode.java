@@ -1,0 +1,5 @@
+package com.valnomex.square2;
+
+/** A display mode. */
+class c_DisplayMode {
+}

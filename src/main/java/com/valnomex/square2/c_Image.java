@@ -1,0 +1,6 @@
+package com.valnomex.square2;
+
+/** Image settings. */
+class c_Image {
+    static int m_DefaultFlags;
+}

@@ -1,0 +1,6 @@
+package com.valnomex.square2;
+
+/** The XOR cipher's key. */
+class c_XORCipher {
+    static String m_keyq;
+}
